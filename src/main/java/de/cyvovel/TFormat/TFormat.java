@@ -47,8 +47,7 @@ public class TFormat extends AndroidNonvisibleComponent implements Component {
         // 90061000 ms gives "1 days + 01:01:01".
         long days = millis / 86400000L;
 
-        String durationFormat = days+" days + "+durationHMS;
-        return durationFormat;
+        return days+" days + "+durationHMS;
     }
 
 
@@ -60,8 +59,7 @@ public class TFormat extends AndroidNonvisibleComponent implements Component {
         // Uses the same UTC rule. Durations of a day or more wrap, so 90000000 ms (25 h) gives
         // "01:00:00".
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String durationHhMmSs = dateFormat.format(millis);
-        return durationHhMmSs;
+        return dateFormat.format(millis);
     }
 
 }

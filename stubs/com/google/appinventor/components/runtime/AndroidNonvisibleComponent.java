@@ -1,10 +1,7 @@
-// Stand-in for App Inventor's AndroidNonvisibleComponent: a component kept on its Form.
+// Stand-in for App Inventor's AndroidNonvisibleComponent: a component put on a Form.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {
-    protected final Form form;
-
     protected AndroidNonvisibleComponent(Form form) {
-        this.form = form;
     }
 }
